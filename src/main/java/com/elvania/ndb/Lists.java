@@ -9,7 +9,7 @@ public class Lists {
     static String domain_name = getDomain();
     static int gList[] = {};
     /**
-     * Row i appears to be one genre; only row 0 is filled. Entry j of this row matches entry j in
+     * Row i is one genre; only row 0 is filled. Entry j of this row matches entry j in
      * audio_save_name and audio_links, so all three must keep the same order and length (45).
      */
     static int audio_display[][] = {{R.string.song1,R.string.song2,R.string.song3,R.string.song4,R.string.song5,R.string.song6,R.string.song7,R.string.song8,R.string.song9,R.string.song10,R.string.song11,R.string.song12,R.string.song13,R.string.song14,R.string.song15,R.string.song16,R.string.song17,R.string.song18,R.string.song19,R.string.song20,R.string.song21,R.string.song22,R.string.song23,R.string.song24,R.string.song25,R.string.song26,R.string.song27,R.string.song28,R.string.song29,R.string.song30,R.string.song31,R.string.song32,R.string.song33,R.string.song34,R.string.song35,R.string.song36,R.string.song37,R.string.song38,R.string.song39,R.string.song40,R.string.song41,R.string.song42,R.string.song43,R.string.song44,R.string.song45},{},{},{},{},{}};
