@@ -16,8 +16,8 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     private final ListView list = activity.findViewById(R.id.list);
 
-    private static int drawableOf(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
+    private static int drawableOf(ImageView image) {
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     @Test
